@@ -1,0 +1,86 @@
+package albelia.tem.block;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Ore block holding three ores as metadata: 0 is zinc, 1 is tin, 2 is copper.
+ */
+public class BlockTier1Ore extends Block
+{
+
+    public IIcon[] icons = new IIcon[3];
+    
+	private String texturename;
+
+	public BlockTier1Ore(String unlocalizedName, Material material)
+	{
+		super(material);
+		
+		this.func_149663_c(unlocalizedName);
+		
+		this.func_149752_b(30.0F);
+        this.func_149711_c(1.5F);
+        this.func_149715_a(0.0F);
+        this.func_149713_g(255);
+	}
+
+	@Override
+	public IIcon func_149691_a(int side, int meta)
+	{
+		// Metadata above 2 falls back to the zinc icon, so the lookup stays inside the array.
+		if (meta > 2)
+			meta = 0;
+		return 	this.icons[meta];
+	}
+
+	@Override
+	public void func_149651_a(IIconRegister reg)
+	{
+		// Icon slot i must match metadata i. The ore order here defines what each metadata value
+		// means.
+		for (int i = 0; i < 3; i++)
+		{
+			switch(i)
+			{
+			case 0:
+				texturename = "zinc_ore";
+				break;
+			case 1:
+				texturename = "tin_ore";
+				break;
+			case 2:
+				texturename = "copper_ore";
+				break;
+			}
+
+			this.icons[i] = reg.func_94245_a("tem:" + texturename);
+		}
+	}
+	
+    @Override
+    public int func_149692_a(int meta)
+    {
+        return meta;
+    }
+
+	@Override
+	@SuppressWarnings(
+	{ "rawtypes", "unchecked" })
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		// One stack per ore, with damage values 0 to 2 matching the icon slots.
+		for (int i = 0; i < 3; ++i)
+		{
+			list.add(new ItemStack(item, 1, i));
+		}
+	}
+
+}

@@ -1,0 +1,87 @@
+package albelia.tem.block;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Ore block holding three ores as metadata, each tied to a host stone texture by the cases below.
+ */
+public class BlockTier2Ore extends Block
+{
+
+    public IIcon[] icons = new IIcon[3];
+    
+	private String texturename;
+
+	public BlockTier2Ore(String unlocalizedName, Material material)
+	{
+		super(material);
+		
+		this.func_149663_c(unlocalizedName);
+		
+		this.func_149752_b(30.0F);
+        this.func_149711_c(1.5F);
+        this.func_149715_a(0.0F);
+        this.func_149713_g(255);
+	}
+
+	@Override
+	public IIcon func_149691_a(int side, int meta)
+	{
+		// Metadata above 2 falls back to variant 0, so the lookup stays inside the three-slot icon
+		// array.
+		if (meta > 2)
+			meta = 0;
+		return 	this.icons[meta];
+	}
+
+	@Override
+	public void func_149651_a(IIconRegister reg)
+	{
+		// Icon slot i must match metadata i. The order here defines what each metadata value
+		// means.
+		for (int i = 0; i < 3; i++)
+		{
+			switch(i)
+			{
+			case 0:
+				texturename = "soapstone_cobalt";
+				break;
+			case 1:
+				texturename = "rhyolite_cobalt";
+				break;
+			case 2:
+				texturename = "dacite_iron";
+				break;
+			}
+
+			this.icons[i] = reg.func_94245_a("tem:" + texturename);
+		}
+	}
+	
+    @Override
+    public int func_149692_a(int meta)
+    {
+        return meta;
+    }
+
+	@Override
+	@SuppressWarnings(
+	{ "rawtypes", "unchecked" })
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		// One stack per variant, with damage values 0 to 2 matching the icon slots.
+		for (int i = 0; i < 3; ++i)
+		{
+			list.add(new ItemStack(item, 1, i));
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package albelia.tem.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSlab;
+
+/**
+ * Slab item named after the single glass slab, which the Slab field also keeps.
+ */
+public class ItemColorSlabGlass extends ItemSlab{
+	
+	ColoredSlabGlass Slab;
+	
+	public ItemColorSlabGlass(Block block, ColoredSlabGlass Slab, ColoredSlabGlass doubleSlab, Boolean type) {
+		super(block, Slab, doubleSlab, type);
+		this.func_77655_b(Slab.func_149739_a());
+		this.Slab = Slab;
+		func_77656_e(0);
+		func_77627_a(true);
+	}
+	
+}

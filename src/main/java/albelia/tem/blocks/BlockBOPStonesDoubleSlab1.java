@@ -1,0 +1,18 @@
+package albelia.tem.blocks;
+
+/**
+ * Fixes func_176552_j to true, so no half property and meta is the type only.
+ */
+public class BlockBOPStonesDoubleSlab1 extends BlockBOPStonesBlockSlab1
+{
+    public BlockBOPStonesDoubleSlab1(String unlocalname, String registryname)
+    {
+        super(unlocalname, registryname);
+    }
+
+    @Override
+    public boolean func_176552_j()
+    {
+        return true;
+    }
+}

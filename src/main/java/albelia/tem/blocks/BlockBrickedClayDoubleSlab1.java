@@ -1,0 +1,16 @@
+package albelia.tem.blocks;
+
+public class BlockBrickedClayDoubleSlab1 extends BlockBrickedClayBlockSlab1{
+
+    public BlockBrickedClayDoubleSlab1(String unlocalname, String registryname) {
+        super(unlocalname, registryname);
+    }
+
+    /**
+     * Returning true gives the type-only state container and a quantity of two.
+     */
+    @Override
+    public boolean func_176552_j() {
+        return true;
+    }
+}

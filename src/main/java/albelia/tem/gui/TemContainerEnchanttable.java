@@ -1,0 +1,39 @@
+package albelia.tem.gui;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockEnchantmentTable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.ContainerEnchantment;
+import net.minecraft.world.World;
+
+public class TemContainerEnchanttable extends ContainerEnchantment
+{
+
+    private World worldPointer;
+    private int posX;
+    private int posY;
+    private int posZ;
+
+    /**
+     * World and position are kept here so the usability check below can look up the block again
+     * each time it runs.
+     */
+    public TemContainerEnchanttable(InventoryPlayer playerInventory, World world, int x, int y, int z)
+    {
+        super(playerInventory, world, x, y, z);
+        this.worldPointer = world;
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+    }
+
+    public boolean func_75145_c(EntityPlayer player)
+    {
+        Block block = this.worldPointer.func_147439_a(this.posX, this.posY, this.posZ);
+        // The player must stay within 8 blocks of the block centre (64 is 8 squared, measured from
+        // x + 0.5), and the block must still be an enchantment table.
+        return block instanceof BlockEnchantmentTable && player.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
+    }
+
+}

@@ -1,0 +1,23 @@
+package albelia.tem.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+public class ItemFelironHoe extends ItemHoe
+{
+    public ItemFelironHoe(Item.ToolMaterial tool)
+    {
+        super(tool);
+    }
+
+    /**
+     * Only feliron ingots count as repair material. The hoe being repaired is ignored.
+     */
+    public boolean func_82789_a(ItemStack itemToRepair, ItemStack itemToRepairWith)
+    {
+        if (itemToRepairWith.func_77973_b() == TemItems.feliron_ingot)
+            return true;
+        return false;
+    }
+}
