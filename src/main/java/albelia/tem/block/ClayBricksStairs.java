@@ -7,11 +7,19 @@ import net.minecraft.creativetab.CreativeTabs;
 public class ClayBricksStairs extends BlockStairs {
 
 	private int color;
+	private String name;
 
 	/**
 	 * blockcolor goes to the parent constructor and is also kept as color for the name and the id.
 	 */
 	public ClayBricksStairs(Block block, int blockcolor) {
+		this(block, blockcolor, "clay_brick");
+	}
+
+	/**
+	 * Stairs of one colour of a base block, named after its texture and the colour.
+	 */
+	public ClayBricksStairs(Block block, int blockcolor, String texture) {
 		super(block, blockcolor);
 		this.func_149711_c(2.0F);
 		this.func_149715_a(0.0F);
@@ -19,7 +27,8 @@ public class ClayBricksStairs extends BlockStairs {
 		this.func_149672_a(field_149769_e);
 
 		color = blockcolor;
-		this.func_149663_c("clay_brick_stair"+"_"+color);
+		name = texture + "_stair";
+		this.func_149663_c(name+"_"+color);
 		this.func_149647_a(CreativeTabs.field_78030_b);
 	}
 
@@ -27,6 +36,6 @@ public class ClayBricksStairs extends BlockStairs {
 	 * Must stay identical to the name built in the constructor.
 	 */
 	public final String getId() {
-		return "clay_brick_stair"+"_"+color;
+		return name+"_"+color;
 	}
 }

@@ -110,7 +110,7 @@ public final class TemRecipes
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.prismarinestairs, 4), new Object[] { "B  ", "BB ", "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.smoothprismarinestairs, 4), new Object[] { "B  ", "BB ", "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.darkprismarinestairs, 4), new Object[] { "B  ", "BB ", "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 2) });
-		GameRegistry.addRecipe(new ItemStack(TemBlocks.graniteslab, 6), new Object[] { "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 0) });
+		GameRegistry.addRecipe(new ItemStack(TemBlocks.prismarineslab, 6), new Object[] { "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.smoothprismarineslab, 6), new Object[] { "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.darkprismarineslab, 6), new Object[] { "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 2) });
 		// These walls take the separate smoothprismarine and darkprismarine blocks rather than

@@ -1,5 +1,6 @@
 package albelia.tem.item;
 
+import biomesoplenty.api.content.BOPCBlocks;
 import biomesoplenty.api.enums.BOPPlants;
 import biomesoplenty.common.block.BlockBOPFlower;
 import biomesoplenty.common.block.BlockBOPPlant;
@@ -8,46 +9,40 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
-import albelia.tem.Tem;
-import albelia.tem.init.ModItems;
 
 /**
  * Extends Item, not a tool class, so stack size, durability and enchantability are copied from the
  * material by hand.
  */
-public class ItemTemScythe extends Item  
+public class ItemFelironScythe extends Item
 {
 
     private ToolMaterial toolMat;
     public Item RepairItem;
 
-    public ItemTemScythe(ToolMaterial material, Item repairitem, String unlocalizename, String registername)
+    /**
+     * Repaired with feliron ingots, so TemItems must hold them before a scythe is built.
+     */
+    public ItemFelironScythe(ToolMaterial material)
     {
-        this.func_77655_b(unlocalizename);
-        this.setRegistryName(registername);
-        this.func_77637_a(Tem.tooltab);
-
         this.field_77777_bU = 1;  // Scythes don't stack
         this.func_77656_e(material.func_77997_a());
         this.toolMat = material;
-        this.RepairItem = repairitem;
+        this.RepairItem = TemItems.feliron_ingot;
     }
 
     @Override
-    public float func_150893_a(ItemStack stack, IBlockState state)
+    public float func_150893_a(ItemStack stack, Block block)
     {
-        Material material = state.func_185904_a();
+        Material material = block.func_149688_o();
         // Blocks of Material.field_151584_j break at 15.0F; everything else uses the default
         // speed.
-        return material == Material.field_151584_j ? 15.0F : super.func_150893_a(stack, state);
+        return material == Material.field_151584_j ? 15.0F : super.func_150893_a(stack, block);
     }
 
     @Override
@@ -65,26 +60,26 @@ public class ItemTemScythe extends Item
     }
 
     @Override
-    public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
+    public boolean func_150894_a(ItemStack stack, World worldIn, Block block, int x, int y, int z, EntityLivingBase entityLiving)
     {
-        // Returns false without any damage when the state's block is null or the block now at pos
+        // Returns false without any damage when the block is null or the block now at x, y, z
         // is Blocks.field_150350_a.
-        if (state.func_177230_c() != null && worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+        if (block != null && worldIn.func_147439_a(x, y, z) != Blocks.field_150350_a)
         {
-            boolean isLeaves = state.func_177230_c().isLeaves(worldIn.func_180495_p(pos), worldIn, pos);
+            boolean isLeaves = block.isLeaves(worldIn, x, y, z);
             // For leaves the radius is 0, and the trim loop then visits only the skipped centre,
             // so nothing is trimmed unless a material below raises it.
             int radius = isLeaves ? 0 : 3;
             int height = isLeaves ? 0 : 4;
 
             // These overrides apply to leaves as well, e.g. an IRON scythe trims leaves in a cube
-            // 9 blocks wide.
+            // 9 blocks wide. EMERALD is the diamond material.
             if (toolMat == Item.ToolMaterial.IRON || toolMat == Item.ToolMaterial.GOLD)
             {
                 radius = 4;
                 height = 4;
             }
-            else if (toolMat == Item.ToolMaterial.DIAMOND || toolMat == ModItems.FELIRONTOOL)
+            else if (toolMat == Item.ToolMaterial.EMERALD || toolMat == TemTools.FelIron)
             {
                 radius = 5;
                 height = 5;
@@ -96,18 +91,18 @@ public class ItemTemScythe extends Item
             int numberTrimmed = 0;
             if (isLeaves)
             {
-                numberTrimmed += this.trim(stack, entityLiving, worldIn, pos, height, radius, TrimType.TRIM_LEAVES, false, 40);
+                numberTrimmed += this.trim(stack, entityLiving, worldIn, x, y, z, height, radius, TrimType.TRIM_LEAVES, false, 40);
             }
             else
             {
                 // Grass pass: corners cut, with a 70% chance of one more damage per block trimmed.
-                numberTrimmed += this.trim(stack, entityLiving, worldIn, pos, height, radius, TrimType.TRIM_GRASS_AND_FLOWERS, true, 70);
+                numberTrimmed += this.trim(stack, entityLiving, worldIn, x, y, z, height, radius, TrimType.TRIM_GRASS_AND_FLOWERS, true, 70);
                 
                 // Chance to trim one more layer of grass
                 if (worldIn.field_73012_v.nextInt(3) == 0) {
                     // One block smaller and never damaging, since nextInt(100) < 0 is never true;
                     // blocks the first pass downgraded can be downgraded again.
-                    numberTrimmed += this.trim(stack, entityLiving, worldIn, pos, height, radius - 1, TrimType.TRIM_GRASS_AND_FLOWERS, false, 0);
+                    numberTrimmed += this.trim(stack, entityLiving, worldIn, x, y, z, height, radius - 1, TrimType.TRIM_GRASS_AND_FLOWERS, false, 0);
                 }
             }
             
@@ -119,7 +114,7 @@ public class ItemTemScythe extends Item
     /**
      * Returns the number of blocks trimmed in this operation 
      */
-    public int trim(ItemStack stack, EntityLivingBase entity, World world, BlockPos pos, int height, int radius, TrimType trimType, boolean cutCorners, int damagePercentChance)
+    public int trim(ItemStack stack, EntityLivingBase entity, World world, int x, int y, int z, int height, int radius, TrimType trimType, boolean cutCorners, int damagePercentChance)
     {
         int numberTrimmed = 0;
         // Drops are always requested with fortune 0.
@@ -141,7 +136,7 @@ public class ItemTemScythe extends Item
                         continue;
                     }
                     
-                    if (trimType.trimAtPos(world, pos.func_177982_a(dx, dy, dz), fortune))
+                    if (trimType.trimAtPos(world, x + dx, y + dy, z + dz, fortune))
                     {
                         numberTrimmed++;
                         
@@ -164,17 +159,17 @@ public class ItemTemScythe extends Item
         TRIM_GRASS_AND_FLOWERS,
         TRIM_LEAVES;
         
-        public boolean trimAtPos(World world, BlockPos pos, int fortune) {
-            IBlockState state = world.func_180495_p(pos);
-            Block block = state.func_177230_c();
+        public boolean trimAtPos(World world, int x, int y, int z, int fortune) {
+            Block block = world.func_147439_a(x, y, z);
+            int meta = world.func_72805_g(x, y, z);
             
             switch (this) {
             case TRIM_LEAVES:
-                if (block.isLeaves(state, world, pos)) {
-                    // Drops are spawned while the original state is still in place, before it is
+                if (block.isLeaves(world, x, y, z)) {
+                    // Drops are spawned while the original block is still in place, before it is
                     // removed or replaced.
-                    block.func_176226_b(world, pos, state, fortune);
-                    world.func_175698_g(pos);
+                    block.func_149697_b(world, x, y, z, meta, fortune);
+                    world.func_147468_f(x, y, z);
                     return true;
                 }
                 return false;
@@ -183,32 +178,30 @@ public class ItemTemScythe extends Item
                 // BOP plants are checked first, so they never reach the generic bush test below.
                 if (block instanceof BlockBOPPlant) {
                     // Every BOP plant variant counts as trimmed; only MEDIUMGRASS survives in a
-                    // shorter form.
-                    switch ((BOPPlants)state.func_177229_b(((BlockBOPPlant)block).variantProperty)) {
-                    case MEDIUMGRASS:
+                    // shorter form. A variant's metadata is its ordinal.
+                    if (meta == BOPPlants.MEDIUMGRASS.ordinal()) {
                         // Downgrade grass
-                        block.func_176226_b(world, pos, state, fortune);
-                        world.func_175656_a(pos, BlockBOPPlant.paging.getVariantState(BOPPlants.SHORTGRASS));
-                        return true;
-                    default:
-                        // Everything else just gets destroyed when trimmed
-                        block.func_176226_b(world, pos, state, fortune);
-                        world.func_175698_g(pos);
+                        block.func_149697_b(world, x, y, z, meta, fortune);
+                        world.func_147465_d(x, y, z, block, BOPPlants.SHORTGRASS.ordinal(), 3);
                         return true;
                     }
+                    // Everything else just gets destroyed when trimmed
+                    block.func_149697_b(world, x, y, z, meta, fortune);
+                    world.func_147468_f(x, y, z);
+                    return true;
                 } else if (block == Blocks.field_150329_H) {
-                    block.func_176226_b(world, pos, state, fortune);
+                    block.func_149697_b(world, x, y, z, meta, fortune);
                     // Blocks.field_150329_H becomes BOP MEDIUMGRASS, which a later pass can cut
                     // down to SHORTGRASS.
-                    world.func_175656_a(pos, BlockBOPPlant.paging.getVariantState(BOPPlants.MEDIUMGRASS));
+                    world.func_147465_d(x, y, z, BOPCBlocks.plants, BOPPlants.MEDIUMGRASS.ordinal(), 3);
                     return true;
-                } else if (block instanceof BlockBush && block.func_176200_f(world, pos)) {
-                    block.func_176226_b(world, pos, state, fortune);
-                    world.func_175698_g(pos);
+                } else if (block instanceof BlockBush && block.isReplaceable(world, x, y, z)) {
+                    block.func_149697_b(world, x, y, z, meta, fortune);
+                    world.func_147468_f(x, y, z);
                     return true;
                 } else if (block instanceof BlockFlower || block instanceof BlockBOPFlower) {
-                    block.func_176226_b(world, pos, state, fortune);
-                    world.func_175698_g(pos);
+                    block.func_149697_b(world, x, y, z, meta, fortune);
+                    world.func_147468_f(x, y, z);
                     return true;
                 }
             }

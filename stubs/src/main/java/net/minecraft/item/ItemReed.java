@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's ItemReed: an item that places a block (sugar cane, cake).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemReed extends Item
+{
+    public final Block placedBlock;
+
+    public ItemReed(Block block)
+    {
+        this.placedBlock = block;
+    }
+}
