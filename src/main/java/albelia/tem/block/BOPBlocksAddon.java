@@ -172,7 +172,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(ashstonebrickswall,"ashstonebrickswall");
 		
 		ashstonebricksslab = (new Customslab(false,Material.field_151576_e,ashstonebricksslab,"ashstonebricksslab",10.0F,1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:ashstone_bricks");
-		ashstonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,ashstoneslab,"ashstonedoubleslab",10.0F, 1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:ashstone_bricks");
+		ashstonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,ashstonebricksslab,"ashstonebricksdoubleslab",10.0F, 1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:ashstone_bricks");
 		GameRegistry.registerBlock(ashstonebricksslab,MyitemSlab.class,"ashstonebricksslab",ashstonebricksslab,ashstonebricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(ashstonebricksdoubleslab, MyitemSlab.class, "ashstonebricksdoubleslab", ashstonebricksslab, ashstonebricksdoubleslab, true);
 
@@ -201,7 +201,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(cragrockbrickswall,"cragrockbrickswall");
 		
 		cragrockbricksslab = (new Customslab(false,Material.field_151576_e,cragrockbricksslab,"cragrockbricksslab",10.0F,1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:crag_rock_bricks");
-		cragrockbricksdoubleslab = (new Customslab(true,Material.field_151576_e,cragrockslab,"cragrockdoubleslab",10.0F, 1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:crag_rock_bricks");
+		cragrockbricksdoubleslab = (new Customslab(true,Material.field_151576_e,cragrockbricksslab,"cragrockbricksdoubleslab",10.0F, 1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:crag_rock_bricks");
 		GameRegistry.registerBlock(cragrockbricksslab,MyitemSlab.class,"cragrockbricksslab",cragrockbricksslab,cragrockbricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(cragrockbricksdoubleslab, MyitemSlab.class, "cragrockbricksdoubleslab", cragrockbricksslab, cragrockbricksdoubleslab, true);
 
@@ -230,7 +230,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(drieddirtbrickswall,"drieddirtbrickswall");
 		
 		drieddirtbricksslab = (new Customslab(false,Material.field_151576_e,drieddirtbricksslab,"drieddirtbricksslab",10.0F,1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:drieddirt_bricks");
-		drieddirtbricksdoubleslab = (new Customslab(true,Material.field_151576_e,drieddirtslab,"drieddirtdoubleslab",10.0F, 1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:drieddirt_bricks");
+		drieddirtbricksdoubleslab = (new Customslab(true,Material.field_151576_e,drieddirtbricksslab,"drieddirtbricksdoubleslab",10.0F, 1.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:drieddirt_bricks");
 		GameRegistry.registerBlock(drieddirtbricksslab,MyitemSlab.class,"drieddirtbricksslab",drieddirtbricksslab,drieddirtbricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(drieddirtbricksdoubleslab, MyitemSlab.class, "drieddirtbricksdoubleslab", drieddirtbricksslab, drieddirtbricksdoubleslab, true);
 
@@ -294,7 +294,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(limestonebrickswall,"limestonebrickswall");
 		
 		limestonebricksslab = (new Customslab(false,Material.field_151576_e,limestonebricksslab,"limestonebricksslab",1.0F,3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:limestone_bricks");
-		limestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,limestoneslab,"limestonedoubleslab",1.0F, 3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:limestone_bricks");
+		limestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,limestonebricksslab,"limestonebricksdoubleslab",1.0F, 3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:limestone_bricks");
 		GameRegistry.registerBlock(limestonebricksslab,MyitemSlab.class,"limestonebricksslab",limestonebricksslab,limestonebricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(limestonebricksdoubleslab, MyitemSlab.class, "limestonebricksdoubleslab", limestonebricksslab, limestonebricksdoubleslab, true);
 
@@ -324,7 +324,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(smoothlimestonebrickswall,"smoothlimestonebrickswall");
 		
 		smoothlimestonebricksslab = (new Customslab(false,Material.field_151576_e,smoothlimestonebricksslab,"smoothlimestonebricksslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:limestonesmooth_bricks");
-		smoothlimestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,smoothlimestoneslab,"smoothlimestonedoubleslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:limestonesmooth_bricks");
+		smoothlimestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,smoothlimestonebricksslab,"smoothlimestonebricksdoubleslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:limestonesmooth_bricks");
 		GameRegistry.registerBlock(smoothlimestonebricksslab,MyitemSlab.class,"smoothlimestonebricksslab",smoothlimestonebricksslab,smoothlimestonebricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(smoothlimestonebricksdoubleslab, MyitemSlab.class, "smoothlimestonebricksdoubleslab", smoothlimestonebricksslab, smoothlimestonebricksdoubleslab, true);
 
@@ -353,7 +353,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(siltstonebrickswall,"siltstonebrickswall");
 		
 		siltstonebricksslab = (new Customslab(false,Material.field_151576_e,siltstonebricksslab,"siltstonebricksslab",1.0F,3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:siltstone_bricks");
-		siltstonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,siltstoneslab,"siltstonedoubleslab",1.0F, 3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:siltstone_bricks");
+		siltstonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,siltstonebricksslab,"siltstonebricksdoubleslab",1.0F, 3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:siltstone_bricks");
 		GameRegistry.registerBlock(siltstonebricksslab,MyitemSlab.class,"siltstonebricksslab",siltstonebricksslab,siltstonebricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(siltstonebricksdoubleslab, MyitemSlab.class, "siltstonebricksdoubleslab", siltstonebricksslab, siltstonebricksdoubleslab, true);
 
@@ -380,7 +380,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(smoothsiltstonebrickswall,"smoothsiltstonebrickswall");
 		
 		smoothsiltstonebricksslab = (new Customslab(false,Material.field_151576_e,smoothsiltstonebricksslab,"smoothsiltstonebricksslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:siltstonesmooth_bricks");
-		smoothsiltstonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,smoothsiltstoneslab,"smoothsiltstonedoubleslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:siltstonesmooth_bricks");
+		smoothsiltstonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,smoothsiltstonebricksslab,"smoothsiltstonebricksdoubleslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:siltstonesmooth_bricks");
 		GameRegistry.registerBlock(smoothsiltstonebricksslab,MyitemSlab.class,"smoothsiltstonebricksslab",smoothsiltstonebricksslab,smoothsiltstonebricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(smoothsiltstonebricksdoubleslab, MyitemSlab.class, "smoothsiltstonebricksdoubleslab", smoothsiltstonebricksslab, smoothsiltstonebricksdoubleslab, true);
 
@@ -411,7 +411,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(shalestonebrickswall,"shalestonebrickswall");
 		
 		shalestonebricksslab = (new Customslab(false,Material.field_151576_e,shalestonebricksslab,"shalestonebricksslab",1.0F,3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:shale_bricks");
-		shalestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,shalestoneslab,"shalestonedoubleslab",1.0F, 3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:shale_bricks");
+		shalestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,shalestonebricksslab,"shalestonebricksdoubleslab",1.0F, 3.0F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:shale_bricks");
 		GameRegistry.registerBlock(shalestonebricksslab,MyitemSlab.class,"shalestonebricksslab",shalestonebricksslab,shalestonebricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(shalestonebricksdoubleslab, MyitemSlab.class, "shalestonebricksdoubleslab", shalestonebricksslab, shalestonebricksdoubleslab, true);
 
@@ -438,7 +438,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(smoothshalestonebrickswall,"smoothshalestonebrickswall");
 		
 		smoothshalestonebricksslab = (new Customslab(false,Material.field_151576_e,smoothshalestonebricksslab,"smoothshalestonebricksslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:shalesmooth_bricks");
-		smoothshalestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,smoothshalestoneslab,"smoothshalestonedoubleslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:shalesmooth_bricks");
+		smoothshalestonebricksdoubleslab = (new Customslab(true,Material.field_151576_e,smoothshalestonebricksslab,"smoothshalestonebricksdoubleslab",1.4F,1.5F)).func_149672_a(Block.field_149780_i).func_149658_d("tem:shalesmooth_bricks");
 		GameRegistry.registerBlock(smoothshalestonebricksslab,MyitemSlab.class,"smoothshalestonebricksslab",smoothshalestonebricksslab,smoothshalestonebricksdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(smoothshalestonebricksdoubleslab, MyitemSlab.class, "smoothshalestonebricksdoubleslab", smoothshalestonebricksslab, smoothshalestonebricksdoubleslab, true);
 

@@ -522,7 +522,7 @@ public class TemBlocks {
 		GameRegistry.registerBlock(prismarine = new BlockPrismarine("prismarine", Material.field_151576_e),ItemBlockMetaBlock.class, "prismarine").func_149647_a(extrablocks);
 		GameRegistry.registerBlock(prismarinestairs = new Customstairs(prismarine, 0).func_149658_d("tem:stone_prismarine_rough").func_149663_c("prismarinestairs"), "prismarinestairs").func_149647_a(extrastairs);
 		GameRegistry.registerBlock(smoothprismarinestairs = new Customstairs(prismarine, 1).func_149658_d("tem:stone_prismarine_bricks").func_149663_c("smoothprismarinestairs"), "smoothprismarinestairs").func_149647_a(extrastairs);
-		GameRegistry.registerBlock(darkprismarinestairs = new Customstairs(prismarine, 2).func_149658_d("tem:stone_prismarine_dark").func_149663_c("darkprismarinestairs"), "(darkprismarinestairs").func_149647_a(extrastairs);
+		GameRegistry.registerBlock(darkprismarinestairs = new Customstairs(prismarine, 2).func_149658_d("tem:stone_prismarine_dark").func_149663_c("darkprismarinestairs"), "darkprismarinestairs").func_149647_a(extrastairs);
 		prismarineslab = new Customslab(false, Material.field_151576_e, prismarineslab, "prismarineslab", 30.0F, 1.5F).func_149672_a(Block.field_149769_e).func_149658_d("tem:stone_prismarine_rough");
 		prismarinedoubleslab = new Customslab(true, Material.field_151576_e, prismarineslab, "prismarinedoubleslab", 30.0F, 1.5F).func_149672_a(Block.field_149769_e).func_149658_d("tem:stone_prismarine_rough");
 		GameRegistry.registerBlock(prismarineslab, MyitemSlab.class, "prismarineslab", new Object[] { prismarineslab, prismarinedoubleslab, Boolean.valueOf(false) }).func_149647_a(extraslabs);

@@ -113,11 +113,9 @@ public final class TemRecipes
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.prismarineslab, 6), new Object[] { "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.smoothprismarineslab, 6), new Object[] { "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.darkprismarineslab, 6), new Object[] { "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.prismarine, 1, 2) });
-		// These walls take the separate smoothprismarine and darkprismarine blocks rather than
-		// prismarine damage 1 and 2.
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.prismarinewall, 6), new Object[] { "WWW", "WWW", Character.valueOf('W'), new ItemStack(TemBlocks.prismarine) });
-		GameRegistry.addRecipe(new ItemStack(TemBlocks.smoothprismarinewall, 6), new Object[] { "WWW", "WWW", Character.valueOf('W'), new ItemStack(TemBlocks.smoothprismarine) });
-		GameRegistry.addRecipe(new ItemStack(TemBlocks.darkprismarinewall, 6), new Object[] { "WWW", "WWW", Character.valueOf('W'), new ItemStack(TemBlocks.darkprismarine) });
+		GameRegistry.addRecipe(new ItemStack(TemBlocks.smoothprismarinewall, 6), new Object[] { "WWW", "WWW", Character.valueOf('W'), new ItemStack(TemBlocks.prismarine, 1, 1) });
+		GameRegistry.addRecipe(new ItemStack(TemBlocks.darkprismarinewall, 6), new Object[] { "WWW", "WWW", Character.valueOf('W'), new ItemStack(TemBlocks.prismarine, 1, 2) });
 		
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.chalkstonestairs, 4), new Object[] { "B  ", "BB ", "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.chalkstone, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(TemBlocks.smoothchalkstonestairs, 4), new Object[] { "B  ", "BB ", "BBB", Character.valueOf('B'), new ItemStack(TemBlocks.chalkstone, 1, 1) });
