@@ -3,9 +3,7 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -27,14 +25,14 @@ public class Block
 {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 
-    public static final SoundType field_149769_e = new SoundType("stone");
-    public static final SoundType field_149766_f = new SoundType("wood");
-    public static final SoundType field_149767_g = new SoundType("gravel");
-    public static final SoundType field_149780_i = new SoundType("piston");
-    public static final SoundType field_149777_j = new SoundType("metal");
-    public static final SoundType field_149778_k = new SoundType("glass");
-    public static final SoundType field_149773_n = new SoundType("sand");
-    public static final SoundType field_149774_o = new SoundType("ladder");
+    public static final SoundType field_149769_e = new SoundType();
+    public static final SoundType field_149766_f = new SoundType();
+    public static final SoundType field_149767_g = new SoundType();
+    public static final SoundType field_149780_i = new SoundType();
+    public static final SoundType field_149777_j = new SoundType();
+    public static final SoundType field_149778_k = new SoundType();
+    public static final SoundType field_149773_n = new SoundType();
+    public static final SoundType field_149774_o = new SoundType();
 
     protected IIcon field_149761_L;
     protected String field_149768_d;
@@ -43,13 +41,6 @@ public class Block
 
     private final Material material;
     private String unlocalizedName;
-    private CreativeTabs creativeTab;
-    private SoundType stepSound = field_149769_e;
-    private float hardness;
-    private float resistance;
-    private float lightValue;
-    private int lightOpacity;
-    private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
     public Block(Material material)
     {
@@ -78,51 +69,36 @@ public class Block
         return this.field_149768_d;
     }
 
+    // Tab, sound, hardness, resistance, light and opacity matter only to the game's client and
+    // mining, which the stand-in leaves out.
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.creativeTab = tab;
         return this;
-    }
-
-    public CreativeTabs getCreativeTab()
-    {
-        return this.creativeTab;
     }
 
     public Block func_149672_a(SoundType sound)
     {
-        this.stepSound = sound;
         return this;
     }
 
     public Block func_149711_c(float hardness)
     {
-        this.hardness = hardness;
-        this.resistance = Math.max(this.resistance, hardness * 5.0F);
         return this;
     }
 
     public Block func_149752_b(float resistance)
     {
-        this.resistance = resistance * 3.0F;
         return this;
     }
 
     public Block func_149715_a(float light)
     {
-        this.lightValue = light;
         return this;
     }
 
     public Block func_149713_g(int opacity)
     {
-        this.lightOpacity = opacity;
         return this;
-    }
-
-    public float getHardness()
-    {
-        return this.hardness;
     }
 
     public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
@@ -227,13 +203,6 @@ public class Block
 
     public void setHarvestLevel(String toolClass, int level)
     {
-        this.harvestLevels.put(toolClass, level);
-    }
-
-    public int getHarvestLevel(String toolClass)
-    {
-        Integer level = this.harvestLevels.get(toolClass);
-        return level == null ? -1 : level;
     }
 
     public float getEnchantPowerBonus(World world, int x, int y, int z)
@@ -301,11 +270,5 @@ public class Block
 
     public static class SoundType
     {
-        public final String name;
-
-        public SoundType(String name)
-        {
-            this.name = name;
-        }
     }
 }

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.7.10's CreativeTabs: a named tab that answers the item of its icon.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs
 {
-    public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
-
     public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks")
     {
         public Item func_78016_d()
@@ -32,7 +27,6 @@ public abstract class CreativeTabs
     public CreativeTabs(String label)
     {
         this.label = label;
-        tabs.add(this);
     }
 
     public String getTabLabel()

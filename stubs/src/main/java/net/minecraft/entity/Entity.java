@@ -5,14 +5,12 @@ import net.minecraft.world.World;
 
 public class Entity
 {
-    public World worldObj;
     public double posX;
     public double posY;
     public double posZ;
 
     public Entity(World world)
     {
-        this.worldObj = world;
     }
 
     public double func_70092_e(double x, double y, double z)

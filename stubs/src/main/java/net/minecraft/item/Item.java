@@ -47,11 +47,6 @@ public class Item
         return this;
     }
 
-    public int getItemStackLimit()
-    {
-        return this.field_77777_bU;
-    }
-
     public Item func_77627_a(boolean hasSubtypes)
     {
         this.hasSubtypes = hasSubtypes;
@@ -198,8 +193,6 @@ public class Item
         private final String name;
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
         private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
@@ -207,8 +200,6 @@ public class Item
             this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
             this.enchantability = enchantability;
         }
 
@@ -225,16 +216,6 @@ public class Item
         public int func_77995_e()
         {
             return this.enchantability;
-        }
-
-        public float getEfficiency()
-        {
-            return this.efficiency;
-        }
-
-        public float getDamage()
-        {
-            return this.damage;
         }
 
         @Override

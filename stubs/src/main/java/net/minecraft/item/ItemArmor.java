@@ -6,11 +6,9 @@ public class ItemArmor extends Item
     private static final int[] BASE_DURABILITY = new int[] { 11, 16, 15, 13 };
 
     public final int field_77881_a;
-    public final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
         this.field_77881_a = armorType;
         this.field_77777_bU = 1;
         this.func_77656_e(BASE_DURABILITY[armorType] * material.durability);
@@ -21,20 +19,11 @@ public class ItemArmor extends Item
     {
         private final String name;
         private final int durability;
-        private final int[] reductions;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int durability, int[] reductions, int enchantability)
         {
             this.name = name;
             this.durability = durability;
-            this.reductions = reductions;
-            this.enchantability = enchantability;
-        }
-
-        public int getDamageReduction(int armorType)
-        {
-            return this.reductions[armorType];
         }
 
         @Override

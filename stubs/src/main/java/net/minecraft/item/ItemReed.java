@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.7.10's ItemReed: an item that places a block (sugar cane, cake).
+// Stand-in for Minecraft 1.7.10's ItemReed: an item that places a block (sugar cane, cake); placing is not simulated.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemReed extends Item
 {
-    public final Block placedBlock;
-
     public ItemReed(Block block)
     {
-        this.placedBlock = block;
     }
 }

@@ -6,13 +6,8 @@ import net.minecraft.block.BlockSlab;
 
 public class ItemSlab extends ItemBlock
 {
-    public final BlockSlab singleSlab;
-    public final BlockSlab doubleSlab;
-
     public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab, boolean isDouble)
     {
         super(block);
-        this.singleSlab = singleSlab;
-        this.doubleSlab = doubleSlab;
     }
 }

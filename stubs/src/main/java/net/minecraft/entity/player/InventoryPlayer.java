@@ -6,14 +6,12 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer
 {
-    public final EntityPlayer player;
     public final ItemStack[] mainInventory = new ItemStack[36];
     public final ItemStack[] armorInventory = new ItemStack[4];
     public int currentItem;
 
     public InventoryPlayer(EntityPlayer player)
     {
-        this.player = player;
     }
 
     public ItemStack func_70440_f(int slot)
