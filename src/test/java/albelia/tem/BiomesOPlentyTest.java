@@ -2,7 +2,6 @@ package albelia.tem;
 
 import static albelia.tem.Host.block;
 import static albelia.tem.Host.craft;
-import static albelia.tem.Host.item;
 import static albelia.tem.Host.name;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
