@@ -16,18 +16,17 @@ import net.minecraft.util.IIcon;
 public class CustomWallsColored extends CustomWalls {
 
 	public IIcon[] icons = new IIcon[16];
-	private String texture;
 
 	public CustomWallsColored(Block block, String prefix, String texture) {
 		super(block, 0);
-		this.texture = prefix + texture;
+		this.func_149658_d(prefix + texture);
 		this.func_149663_c(texture + "_wall");
 	}
 
 	@Override
 	public void func_149651_a(IIconRegister reg) {
 		for (int i = 0; i < 16; i++) {
-			this.icons[i] = reg.func_94245_a(this.texture + "_" + i);
+			this.icons[i] = reg.func_94245_a(this.func_149641_N() + "_" + i);
 		}
 	}
 
