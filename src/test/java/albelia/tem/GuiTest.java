@@ -44,7 +44,6 @@ class GuiTest
         EntityPlayer player = rightClick(world, block("tem:workbench_wood_oak"));
         assertTrue(player.openContainer instanceof TemContainerWorkbench);
         assertTrue(player.currentScreen instanceof TemGuiWorkbench);
-        assertTrue(((TemGuiWorkbench) player.currentScreen).field_147002_h instanceof TemContainerWorkbench);
         assertTrue(player.openContainer.func_75145_c(player));
         player.posX = 10.5;
         assertFalse(player.openContainer.func_75145_c(player));
@@ -62,7 +61,6 @@ class GuiTest
         EntityPlayer player = rightClick(world, block("tem:enchanttable"));
         assertTrue(player.openContainer instanceof TemContainerEnchanttable);
         assertEquals("tatatata", ((TemGuiEnchanttable) player.currentScreen).customName);
-        assertTrue(((TemGuiEnchanttable) player.currentScreen).field_147002_h instanceof TemContainerEnchanttable);
         assertTrue(player.openContainer.func_75145_c(player));
         player.posZ = -9.5;
         assertFalse(player.openContainer.func_75145_c(player));

@@ -5,13 +5,12 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.world.World;
 
 /**
- * The crafting screen, over the container that stays usable at the mod's workbenches.
+ * The crafting screen at the mod's workbenches; the server keeps them usable with TemContainerWorkbench.
  */
 public class TemGuiWorkbench extends GuiCrafting
 {
     public TemGuiWorkbench(InventoryPlayer playerInventory, World world, int x, int y, int z)
     {
         super(playerInventory, world, x, y, z);
-        this.field_147002_h = new TemContainerWorkbench(playerInventory, world, x, y, z);
     }
 }

@@ -5,10 +5,7 @@ import net.minecraft.inventory.Container;
 
 public class GuiContainer
 {
-    public Container field_147002_h;
-
     public GuiContainer(Container container)
     {
-        this.field_147002_h = container;
     }
 }
