@@ -3,15 +3,17 @@ package albelia.tem.block;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockColored;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
  * A wall in the 16 colours (metadata 0-15) of its base block; it connects like CustomWalls. Each
- * colour shows the texture prefix + texture + "_" + colour.
+ * colour shows the texture prefix + texture + "_" + the colour's name, as the game names it.
  */
 public class CustomWallsColored extends CustomWalls {
 
@@ -26,7 +28,7 @@ public class CustomWallsColored extends CustomWalls {
 	@Override
 	public void func_149651_a(IIconRegister reg) {
 		for (int i = 0; i < 16; i++) {
-			this.icons[i] = reg.func_94245_a(this.func_149641_N() + "_" + i);
+			this.icons[i] = reg.func_94245_a(this.func_149641_N() + "_" + ItemDye.field_150921_b[BlockColored.func_150031_c(i)]);
 		}
 	}
 
