@@ -17,6 +17,7 @@ import biomesoplenty.api.content.BOPCItems;
 import biomesoplenty.api.enums.BOPPlants;
 import launcher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -86,7 +87,7 @@ class BiomesOPlentyTest
     }
 
     @Test
-    void aBricksDoubleSlabDropsTwoOfItsOwnSlab()
+    void aBricksDoubleSlabDropsTwoOfItsOwnSlabAndHasItsOwnName()
     {
         for (String stone : new String[] { "ashstone", "smoothshalestone" })
         {
@@ -94,6 +95,7 @@ class BiomesOPlentyTest
             assertEquals(2, drops.size());
             for (ItemStack stack : drops)
                 assertEquals("tem:" + stone + "bricksslab@0x1", name(stack));
+            assertEquals(stone + "bricksdoubleslab", ((BlockSlab) block("tem:" + stone + "bricksdoubleslab")).func_150002_b(0));
         }
     }
 

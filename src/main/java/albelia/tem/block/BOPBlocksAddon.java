@@ -245,7 +245,7 @@ public class BOPBlocksAddon
 		GameRegistry.registerBlock(harddirtwall,"harddirtwall");
 		
 		harddirtslab = (new Customslab(false,Material.field_151576_e,harddirtslab,"harddirtslab",10.0F,0.9F)).func_149672_a(Block.field_149780_i).func_149658_d("biomesoplenty:harddirt");
-		harddirtdoubleslab = (new Customslab(true,Material.field_151576_e,harddirtslab,"harddirtdoubleslab",10.0F, 0.1F)).func_149672_a(Block.field_149780_i).func_149658_d("biomesoplenty:harddirt");
+		harddirtdoubleslab = (new Customslab(true,Material.field_151576_e,harddirtslab,"harddirtdoubleslab",10.0F, 0.9F)).func_149672_a(Block.field_149780_i).func_149658_d("biomesoplenty:harddirt");
 		GameRegistry.registerBlock(harddirtslab,MyitemSlab.class,"harddirtslab",harddirtslab,harddirtdoubleslab,false).func_149647_a(TemBlocks.extraslabs);
 		GameRegistry.registerBlock(harddirtdoubleslab, MyitemSlab.class, "harddirtdoubleslab", harddirtslab, harddirtdoubleslab, true);
 

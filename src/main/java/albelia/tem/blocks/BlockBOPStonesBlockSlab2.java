@@ -47,11 +47,11 @@ public abstract class BlockBOPStonesBlockSlab2 extends BlockSlab implements IMet
         func_149647_a(Tem.slabstab);
 
         IBlockState state = this.field_176227_L.func_177621_b();
-        state.func_177226_a(TYPE, EnumType.POLISHEDLIMESTONE);
+        state = state.func_177226_a(TYPE, EnumType.POLISHEDLIMESTONE);
 
         if (!this.func_176552_j())
         {
-            state.func_177226_a(this.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+            state = state.func_177226_a(this.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
 
         this.func_180632_j(state);
@@ -157,9 +157,9 @@ public abstract class BlockBOPStonesBlockSlab2 extends BlockSlab implements IMet
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
     {
         Block block = state.func_177230_c();
-        int meta = block.func_176201_c(state);
-        // A double slab gives an empty stack. A half slab gives a stack whose damage is its full
-        // meta.
+        // Masks off bit 8, so a top-half slab gives the same stack as a bottom one. A double slab
+        // gives an empty stack.
+        int meta = block.func_176201_c(state) & 7;
         return !this.func_176552_j() ? new ItemStack(block, 1, meta) : ItemStack.field_190927_a;
     }
 

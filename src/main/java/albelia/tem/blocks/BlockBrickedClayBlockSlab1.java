@@ -46,11 +46,11 @@ public abstract class BlockBrickedClayBlockSlab1 extends BlockSlab implements IM
         func_149647_a(Tem.slabstab);
 
         IBlockState state = this.field_176227_L.func_177621_b();
-        state.func_177226_a(TYPE, EnumType.WHITE);
+        state = state.func_177226_a(TYPE, EnumType.WHITE);
 
         if (!this.func_176552_j())
         {
-            state.func_177226_a(this.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+            state = state.func_177226_a(this.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
 
         this.func_180632_j(state);

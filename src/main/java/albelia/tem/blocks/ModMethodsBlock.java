@@ -8,8 +8,8 @@ public class ModMethodsBlock {
 
     public ItemStack getModItem(IBlockState state) {
         Block block = state.func_177230_c();
-        // The full state meta, half bit included, so a top LIME slab gives damage 13.
-        int meta = block.func_176201_c(state);
+        // The damage the block drops, so a top LIME slab gives damage 5, like a bottom one.
+        int meta = block.func_180651_a(state);
 
         return new ItemStack(block, 1, meta);
 

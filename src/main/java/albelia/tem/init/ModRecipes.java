@@ -68,14 +68,14 @@ public class ModRecipes {
 					Leash.remove();
 				}
 				// Brick Block
-				if (ModConfig.newbricks_recipes) if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150336_V)) 
+				if (ModConfig.newbricks_recipes && ModConfig.load_module_bricks) if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150336_V)) 
 				{
-					// Only when newbricks_recipes is set. The mortar recipe for this block is
-					// registered later, inside the load_module_bricks section.
+					// Only when newbricks_recipes and load_module_bricks are both set, since the
+					// mortar recipe for this block is registered inside the load_module_bricks section.
 					Leash.remove();
 				}
 				// Nether Brick
-				if (ModConfig.newbricks_recipes) if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150385_bj))
+				if (ModConfig.newbricks_recipes && ModConfig.load_module_bricks) if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150385_bj))
 				{
 					// Same condition as the brick block; its mortar recipe sits beside the brick
 					// one.

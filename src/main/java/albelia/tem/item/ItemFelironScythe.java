@@ -100,7 +100,7 @@ public class ItemFelironScythe extends Item
                 
                 // Chance to trim one more layer of grass
                 if (worldIn.field_73012_v.nextInt(3) == 0) {
-                    // One block smaller and never damaging, since nextInt(100) < 0 is never true;
+                    // One block narrower and never damaging, since nextInt(100) < 0 is never true;
                     // blocks the first pass downgraded can be downgraded again.
                     numberTrimmed += this.trim(stack, entityLiving, worldIn, x, y, z, height, radius - 1, TrimType.TRIM_GRASS_AND_FLOWERS, false, 0);
                 }
@@ -120,7 +120,7 @@ public class ItemFelironScythe extends Item
         // Drops are always requested with fortune 0.
         int fortune = 0;
         for (int dx = -radius; dx <= radius; dx++) {
-            for (int dy = -radius; dy <= radius; dy++) {
+            for (int dy = -height; dy <= height; dy++) {
                 for (int dz = -radius; dz <= radius; dz++) {
                     if (dx == 0 && dy == 0 && dz == 0)
                     {
