@@ -33,7 +33,7 @@ public class TemContainerEnchanttable extends ContainerEnchantment
         Block block = this.worldPointer.func_147439_a(this.posX, this.posY, this.posZ);
         // The player must stay within 8 blocks of the block centre (64 is 8 squared, measured from
         // x + 0.5), and the block must still be an enchantment table.
-        return block instanceof BlockEnchantmentTable && player.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
+        return block instanceof BlockEnchantmentTable && player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
     }
 
 }

@@ -32,7 +32,7 @@ public class TemContainerWorkbench extends ContainerWorkbench
     {
         // The player must stay within 8 blocks of the block centre, and the block must still be
         // one of the mod's workbenches.
-        return this.worldPointer.func_147439_a(this.posX, this.posY, this.posZ) instanceof CustomWorkbench && player.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
+        return this.worldPointer.func_147439_a(this.posX, this.posY, this.posZ) instanceof CustomWorkbench && player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
     }
 
 }
