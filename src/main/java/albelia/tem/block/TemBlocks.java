@@ -326,8 +326,7 @@ public class TemBlocks {
 				// marblestone is still null while this anonymous class is created and only gets
 				// its value further down in init. The lookup happens on each call, so any call
 				// made before that registration sees a null field.
-				ItemStack iStack = new ItemStack(marblestone);
-				return iStack.func_77973_b();
+				return Item.func_150898_a(marblestone);
 			}
 
 			@SideOnly(Side.CLIENT)
@@ -338,15 +337,13 @@ public class TemBlocks {
 		extrastairs = new CreativeTabs("extrastairs") {
 			@SideOnly(Side.CLIENT)
 			public Item func_78016_d() {
-				ItemStack iStack = new ItemStack(smoothmarblestonestairs);
-				return iStack.func_77973_b();
+				return Item.func_150898_a(smoothmarblestonestairs);
 			}
 		};
 		extraslabs = new CreativeTabs("extraslabs") {
 			@SideOnly(Side.CLIENT)
 			public Item func_78016_d() {
-				ItemStack iStack = new ItemStack(smoothmarblestoneslab);
-				return iStack.func_77973_b();
+				return Item.func_150898_a(smoothmarblestoneslab);
 			}
 			@SideOnly(Side.CLIENT)
 			public int func_151243_f() {
@@ -356,8 +353,7 @@ public class TemBlocks {
 		extrawalls = new CreativeTabs("extrawalls") {
 			@SideOnly(Side.CLIENT)
 			public Item func_78016_d() {
-				ItemStack iStack = new ItemStack(smoothmarblestonewall);
-				return iStack.func_77973_b();
+				return Item.func_150898_a(smoothmarblestonewall);
 			}
 			@SideOnly(Side.CLIENT)
 			public int func_151243_f() {
@@ -367,15 +363,13 @@ public class TemBlocks {
 		extraredstone = new CreativeTabs("extraredstone") {
 			@SideOnly(Side.CLIENT)
 			public Item func_78016_d() {
-				ItemStack iStack = new ItemStack(marblestonebutton);
-				return iStack.func_77973_b();
+				return Item.func_150898_a(marblestonebutton);
 			}
 		};
 		extradecor = new CreativeTabs("extradecor") {
 			@SideOnly(Side.CLIENT)
 			public Item func_78016_d() {
-				ItemStack iStack = new ItemStack(oakfence);
-				return iStack.func_77973_b();
+				return Item.func_150898_a(oakfence);
 			}
 		};
 		// The base block is registered first because the stairs, walls and later the button for

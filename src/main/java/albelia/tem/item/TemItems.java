@@ -74,8 +74,7 @@ public final class TemItems
             @SideOnly(Side.CLIENT)
             public Item func_78016_d()
             {
-                ItemStack iStack = new ItemStack(TemItems.itemCheese);
-                return iStack.func_77973_b();
+                return TemItems.itemCheese;
             }
         };
 
@@ -84,8 +83,7 @@ public final class TemItems
             @SideOnly(Side.CLIENT)
             public Item func_78016_d()
             {
-                ItemStack iStack = new ItemStack(TemItems.coloredclaybal);
-                return iStack.func_77973_b();
+                return TemItems.coloredclaybal;
             }
         };
 
@@ -94,8 +92,7 @@ public final class TemItems
             @SideOnly(Side.CLIENT)
             public Item func_78016_d()
             {
-                ItemStack iStack = new ItemStack(TemItems.feliron_sword);
-                return iStack.func_77973_b();
+                return TemItems.feliron_sword;
             }
         };
 

@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.Item.ToolMaterial;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -57,8 +56,7 @@ public class TemTools {
 			@SideOnly(Side.CLIENT)
 			public Item func_78016_d() {
 				//Define item to display in this tab's menu.
-				ItemStack iStack = new ItemStack(TemTools.stonehammer);
-				return iStack.func_77973_b();
+				return TemTools.stonehammer;
 			}
 		};
 
