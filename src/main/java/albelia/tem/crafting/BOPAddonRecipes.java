@@ -488,7 +488,6 @@ public class BOPAddonRecipes
         // the bamboo trapdoor needs.
         GameRegistry.addRecipe(new ItemStack(BOPBlocksAddon.bamboostairs, 6), new Object[] { "P  ", "PP ", "PPP", Character.valueOf('P'), new ItemStack(BOPCBlocks.planks, 1, 10) });
         
-        int WILDCARD_VALUE = 32767;
         // Index i runs from 0 to 14, the same plank metadata range the per-wood recipes above
         // write out one by one. Gate i, button i and wall metadata i all pair with plank metadata
         // i.

@@ -14,6 +14,8 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
+import static net.minecraftforge.oredict.OreDictionary.WILDCARD_VALUE;
+
 import albelia.tem.block.TemBlocks;
 import albelia.tem.item.TemItems;
 import albelia.tem.item.TemTools;
@@ -191,10 +193,8 @@ public final class TemRecipes
         GameRegistry.addRecipe(new ItemStack(TemBlocks.rawcoloredclayblock, 2, 14), new Object[] { "CDC", Character.valueOf('C'), new ItemStack(Blocks.field_150435_aG), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 1)});
         GameRegistry.addRecipe(new ItemStack(TemBlocks.rawcoloredclayblock, 2, 15), new Object[] { "CDC", Character.valueOf('C'), new ItemStack(Blocks.field_150435_aG), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 0)});
         
-        // 32767 is Short.MAX_VALUE, the wildcard damage. An ingredient with this damage matches
-        // the hammer at any wear. With 0 the recipes would accept only an undamaged hammer.
-        int WILDCARD_VALUE = 32767;
-        
+        // WILDCARD_VALUE is the wildcard damage. An ingredient with this damage matches the hammer
+        // at any wear. With 0 the recipes would accept only an undamaged hammer.
         // Each flux recipe takes one hammer of the listed kind and one damage-0 chalkstone, in any
         // slots, and yields 4 flux. Only the five hammers listed here are accepted.
         GameRegistry.addShapelessRecipe(new ItemStack(TemItems.fluxitem, 4, 0), new ItemStack(TemTools.stonehammer, 1, WILDCARD_VALUE), new ItemStack(TemBlocks.chalkstone, 1, 0));
