@@ -910,15 +910,15 @@ public class BOPBlocksAddon
 	}
 	
 	/**
-	 * Returns the block registered under id2. The meta only goes into the stack built below and is
+	 * Returns the block registered under id. The meta only goes into the stack built below and is
 	 * not part of the returned Block, so callers pass the meta again to the constructor that uses
 	 * it.
 	 */
-	public static Block loadBlock(String id2, int meta)
+	public static Block loadBlock(String id, int meta)
 	{
-		ItemStack r = new ItemStack((Block)Block.field_149771_c.func_82594_a(id2),1,meta);
+		ItemStack r = new ItemStack((Block)Block.field_149771_c.func_82594_a(id),1,meta);
 		if(r == null || r == new ItemStack(Blocks.field_150350_a))
-			throw new NullPointerException("Could not find any blocks named " + id2);
+			throw new NullPointerException("Could not find any blocks named " + id);
 		return Block.func_149634_a(r.func_77973_b());
 	}
 	

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class BrickSlab extends BlockSlab {
 
-	private Block blockID;
+	private Block block;
 	private int color;
 
 	/**
@@ -24,7 +24,7 @@ public class BrickSlab extends BlockSlab {
 		this.field_149783_u = true;
 		this.func_149672_a(field_149769_e);
 		color = colorIndex;
-		blockID = this.func_149658_d("tem:brick_" + color);
+		block = this.func_149658_d("tem:brick_" + color);
 
 		this.func_149663_c("brick_slab" + "_" + color);
 
@@ -34,11 +34,11 @@ public class BrickSlab extends BlockSlab {
 	}
 
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity) {
-		if ((world.func_147439_a(x, y - 1, z) == blockID)) {
-			world.func_147449_b(x, y - 1, z, blockID);
+		if ((world.func_147439_a(x, y - 1, z) == block)) {
+			world.func_147449_b(x, y - 1, z, block);
 		}
-		if ((world.func_147439_a(x, y + 1, z) == blockID)) {
-			world.func_147449_b(x, y + 1, z, blockID);
+		if ((world.func_147439_a(x, y + 1, z) == block)) {
+			world.func_147449_b(x, y + 1, z, block);
 		}
 	}
 
@@ -46,7 +46,7 @@ public class BrickSlab extends BlockSlab {
 	protected ItemStack func_149644_j(int meta) {
 		// Keeps only the low three bits of meta. For example, 13 & 7 = 5, so the upper bit never
 		// reaches the stack.
-		return new ItemStack(blockID, 2, meta & 7);
+		return new ItemStack(block, 2, meta & 7);
 	}
 
 	/**
@@ -69,8 +69,8 @@ public class BrickSlab extends BlockSlab {
 	}
 
 	@Override
-	public String func_150002_b(int test) {
-		return getFullSlabName(test);
+	public String func_150002_b(int meta) {
+		return getFullSlabName(meta);
 	}
 
 	/**

@@ -48,9 +48,9 @@ public class CustomBOPWalls extends BlockWall {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item itemstack, CreativeTabs tabs, List list) {
+	public void func_149666_a(Item item, CreativeTabs tabs, List list) {
 		// Only damage 0 is listed, since this wall has a single variant.
-		list.add(new ItemStack(itemstack, 1, 0));
+		list.add(new ItemStack(item, 1, 0));
 	}
 	
 	@SideOnly(Side.CLIENT)

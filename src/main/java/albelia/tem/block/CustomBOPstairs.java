@@ -10,8 +10,8 @@ public class CustomBOPstairs extends BlockStairs {
 	 * Hardness and resistance come from the caller so each stair can match its source block. The
 	 * material argument is not used.
 	 */
-	public CustomBOPstairs(Block block, int BlockID, Material material, float resistance, float hardness) {
-		super(block, BlockID);
+	public CustomBOPstairs(Block block, int meta, Material material, float resistance, float hardness) {
+		super(block, meta);
 
 		this.field_149783_u = true;
 		func_149711_c(hardness);

@@ -33,11 +33,11 @@ public class CustomSign extends BlockSign {
     }
 	
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int meta, int face)
+	public IIcon func_149691_a(int side, int meta)
 	{
-		// The first argument passes through; the second is dropped and the stored plank variant
+		// The side passes through; the sign's own meta is dropped and the stored plank variant
 		// used instead.
-		return plank.func_149691_a(meta, this.meta);
+		return plank.func_149691_a(side, this.meta);
 	}
 	public Item func_149650_a(int meta, Random random, int fortune)
     {

@@ -39,10 +39,10 @@ public class CustomWalls extends BlockWall {
     {
     }
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int meta, int side){
-		// The meta argument passes through; the side argument is dropped and the stored metaType
-		// used instead.
-		return icon.func_149691_a(meta, metaType);
+	public IIcon func_149691_a(int side, int meta){
+		// The side passes through; the wall's own meta is dropped and the stored metaType used
+		// instead.
+		return icon.func_149691_a(side, metaType);
 	}
 
 	@SideOnly(Side.CLIENT)

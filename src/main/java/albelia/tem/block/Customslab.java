@@ -20,7 +20,7 @@ public class Customslab extends BlockSlab
 	private boolean isdouble;
 	private Block slab;
 	private String name;
-	public Customslab(boolean fulltile, Material mat, Block singlecolor,String texturename, float resistance, float hardness)
+	public Customslab(boolean fulltile, Material mat, Block singleslab,String slabname, float resistance, float hardness)
 	{
 		
 		
@@ -39,13 +39,13 @@ public class Customslab extends BlockSlab
 		if (fulltile)
 		{
 			// A double slab points at the single slab passed in; a single slab points at itself.
-			slab = singlecolor;
+			slab = singleslab;
 		}
 	if (fulltile==false)
 	{
 		slab = this;
 	}
-	name = texturename;
+	name = slabname;
 	isdouble = fulltile;
 	this.field_149783_u = true;
 	this.func_149752_b(resistance);

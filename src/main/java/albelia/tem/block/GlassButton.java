@@ -33,9 +33,9 @@ public class GlassButton extends BlockButtonStone {
         return 1;
     }
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int meta, int face)
+	public IIcon func_149691_a(int side, int meta)
 	{
-		// Icons come from the given block at blockmeta; the second argument is dropped.
-		return block.func_149691_a(meta, this.blockmeta);
+		// Icons come from the given block at blockmeta; the button's own meta is dropped.
+		return block.func_149691_a(side, this.blockmeta);
 	}
 }

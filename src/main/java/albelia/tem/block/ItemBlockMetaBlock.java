@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemBlockMetaBlock extends ItemBlockWithMetadata{  
    
-	public ItemBlockMetaBlock(Block  Block) { 
-		super(Block, Block);
+	public ItemBlockMetaBlock(Block  block) { 
+		super(block, block);
 	} 
 
 	
