@@ -82,7 +82,6 @@ public class CustomBOPWalls extends BlockWall {
 
 	{
 		Block block = blockAccess.func_147439_a(x, y, z);
-		blockAccess.func_72805_g(x, y, z);
 		// Connects to itself, any wall, fences, fence gates and any block whose func_149662_c
 		// reports true.
 		return block == this || block instanceof BlockWall || block.func_149662_c() || block instanceof BlockFenceGate

@@ -38,7 +38,7 @@ public class CustomFence extends BlockFence{
 
 	        // Connects to itself, any BlockWall, any fence or fence gate, and any block whose
 	        // func_149662_c is true; otherwise false.
-	        return block == this ? true : (block instanceof BlockWall?true :(block.func_149662_c() ? true : (block instanceof BlockFenceGate || block instanceof BlockFence ? true : false)));
+	        return block == this || block instanceof BlockWall || block.func_149662_c() || block instanceof BlockFenceGate || block instanceof BlockFence;
 
 	    }
 

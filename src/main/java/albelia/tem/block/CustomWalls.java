@@ -76,10 +76,9 @@ public class CustomWalls extends BlockWall {
     public boolean func_150091_e(IBlockAccess world, int x, int y, int z)
     {
         Block block = world.func_147439_a(x, y, z);
-        int meta = world.func_72805_g(x, y, z);
         // Connects to itself, any wall, any fence or fence gate, and any block whose func_149662_c
         // is true; otherwise false.
-        return block == this ? true : (block instanceof BlockWall? true:(block.func_149662_c() ? true : (block instanceof BlockFenceGate || block instanceof BlockFence ? true : false)));
+        return block == this || block instanceof BlockWall || block.func_149662_c() || block instanceof BlockFenceGate || block instanceof BlockFence;
     }
 
 }

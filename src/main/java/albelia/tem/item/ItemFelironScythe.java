@@ -56,7 +56,7 @@ public class ItemFelironScythe extends Item
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
         // An identical repair item qualifies even if the material rules would reject it.
-        return repair.func_77973_b() == this.RepairItem ? true : super.func_82789_a(toRepair, repair);
+        return repair.func_77973_b() == this.RepairItem || super.func_82789_a(toRepair, repair);
     }
 
     @Override
