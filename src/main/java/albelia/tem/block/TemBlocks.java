@@ -636,8 +636,8 @@ public class TemBlocks {
 			GameRegistry.addRecipe(new ItemStack(glassslab, 6), new Object[] {
 				"BBB", Character.valueOf('B'), new ItemStack(Blocks.field_150399_cn, 1, i) });
 			OreDictionary.registerOre("glassslab", new ItemStack(glassslab));
-			// This recipe depends on clayslab already holding this pass's slab. Placed above line
-			// 524, it would bind to the previous pass's slab, or to null on pass 0. Four clay
+			// This recipe depends on clayslab already holding this pass's slab. Placed above its
+			// assignment, it would bind to the previous pass's slab, or to null on pass 0. Four clay
 			// slabs in a 2x2 (new ItemStack(clayslab), damage 0) give 2 claybricks with damage i.
 			// For example, on pass 3, four of that pass's slabs yield 2 claybricks of damage 3.
 			GameRegistry.addRecipe(new ItemStack(claybricks, 2, i), new Object[] {
