@@ -41,26 +41,26 @@ public final class TemRecipes
 		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
 		
 		// Remove the vanilla recipes whose outputs get replacement recipes below
-		for (Iterator<IRecipe> Leash = recipes.iterator(); Leash.hasNext(); )
+		for (Iterator<IRecipe> iterator = recipes.iterator(); iterator.hasNext(); )
 		{
 			// next() is called exactly once per pass, and every remove() below acts on the element
 			// it returned.
-			ItemStack is = Leash.next().func_77571_b();
+			ItemStack is = iterator.next().func_77571_b();
 			// Matching is by item identity only, so every damage value and stack size of these
 			// outputs is removed. The null check skips recipes that report no output. At most one
 			// of these tests may succeed for a given recipe. A second remove() on the same element
 			// throws IllegalStateException, so the blocks tested here must stay distinct.
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150422_aJ)) Leash.remove();			
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150422_aJ)) iterator.remove();			
 			// This test covers two outputs at once. Blocks.field_150336_V gets a mortar recipe
 			// further down, and Blocks.field_150342_X gets a wand recipe.
-			if (is != null && (is.func_77973_b() == Item.func_150898_a(Blocks.field_150336_V) || is.func_77973_b() == Item.func_150898_a(Blocks.field_150342_X))) Leash.remove();
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150396_be)) Leash.remove();			
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150471_bO)) Leash.remove();
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150452_aw)) Leash.remove();
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150415_aT)) Leash.remove();
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150468_ap)) Leash.remove();
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150462_ai)) Leash.remove();
-			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150381_bn)) Leash.remove();
+			if (is != null && (is.func_77973_b() == Item.func_150898_a(Blocks.field_150336_V) || is.func_77973_b() == Item.func_150898_a(Blocks.field_150342_X))) iterator.remove();
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150396_be)) iterator.remove();			
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150471_bO)) iterator.remove();
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150452_aw)) iterator.remove();
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150415_aT)) iterator.remove();
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150468_ap)) iterator.remove();
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150462_ai)) iterator.remove();
+			if (is != null && is.func_77973_b() == Item.func_150898_a(Blocks.field_150381_bn)) iterator.remove();
 		}
 
 		

@@ -36,16 +36,16 @@ public class ModRecipes {
 		// Removal goes through the iterator rather than the list, which avoids a
 		// ConcurrentModificationException during the walk. The raw type is why next() is cast
 		// below.
-		Iterator Leash = recipes.iterator();
+		Iterator iterator = recipes.iterator();
 		// Loops until the iterator is exhausted; an empty list ends it at once.
 		while (true)
 		{
-			if (!Leash.hasNext())
+			if (!iterator.hasNext())
 				break;
 
 			// Only the recipe output is inspected; the ingredients play no part in what gets
 			// removed.
-			ItemStack is = ((IRecipe)Leash.next()).func_77571_b();
+			ItemStack is = ((IRecipe)iterator.next()).func_77571_b();
 
 			// Recipes with a null output are left in place. The tests below differ by item or by
 			// metadata, so at most one remove() runs per next(). A second remove() for the same
@@ -59,68 +59,68 @@ public class ModRecipes {
 				{
 					// Vanilla sandstone stairs are added back near the end, with the ingredient
 					// pinned to metadata 0.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Red Sandstone Stairs
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_180396_cN)) 
 				{
 					// Added back next to the sandstone stairs, also sourced only from metadata 0.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Brick Block
 				if (ModConfig.newbricks_recipes && ModConfig.load_module_bricks) if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150336_V)) 
 				{
 					// Only when newbricks_recipes and load_module_bricks are both set, since the
 					// mortar recipe for this block is registered inside the load_module_bricks section.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Nether Brick
 				if (ModConfig.newbricks_recipes && ModConfig.load_module_bricks) if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150385_bj))
 				{
 					// Same condition as the brick block; its mortar recipe sits beside the brick
 					// one.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Stone Bricks
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150417_aV))
 				{
 					// Matches on the item alone, so recipes for every metadata of this block are
 					// removed, not just the plain variant.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Stone Brick Stairs
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150390_bg))
 				{
 					// Added back under the stair conversions, sourced only from stone bricks of
 					// metadata 0.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Stone Brick Slab
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150333_U) && is.func_77960_j() == 5)
 				{
 					// The slab tests also check metadata, so only this one variant loses its
 					// recipe and the other metadata values of the same block keep theirs.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Stone Slab
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150333_U) && is.func_77960_j() == 0)
 				{
 					// Replaced by a 1:1 conversion from the mod's stone slab of metadata 0.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Sandstone Slab
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150333_U) && is.func_77960_j() == 1)
 				{
 					// Added back under the slab fixes, sourced only from metadata 0 of the
 					// sandstone block.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Red Sandstone Slab
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_180389_cP) && is.func_77960_j() == 0)
 				{
 					// Added back under the slab fixes, sourced only from metadata 0 of the red
 					// sandstone block.
-					Leash.remove();
+					iterator.remove();
 				}
 				
 				// Remove recipes to be overwritten
@@ -130,20 +130,20 @@ public class ModRecipes {
 					// The removal and the re-added vanilla trapdoor depend on the same flag. With
 					// the flag off both are skipped; with it on the vanilla recipe is replaced by
 					// one pinned to planks of metadata 0.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Vanilla Wooden Chest
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150486_ae) && ModConfig.load_module_woodchests) 
 				{
 					// Same pairing as the trapdoor: the vanilla chest is removed and re-added only
 					// under load_module_woodchests.
-					Leash.remove();
+					iterator.remove();
 				}
 				// Workbench
 				if (is.func_77973_b() == Item.func_150898_a(Blocks.field_150462_ai) && ModConfig.load_module_workbench) 
 				{
 					// Same pairing as the trapdoor, under load_module_workbench.
-					Leash.remove();
+					iterator.remove();
 				}
 			}
 		}	
