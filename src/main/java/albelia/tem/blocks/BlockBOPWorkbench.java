@@ -42,8 +42,8 @@ public class BlockBOPWorkbench extends Block implements IMetaBlockName
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumType.SACRED_OAK));
 
         // A null world and null position are passed when reading the hardness.
-        this.func_149711_c(Blocks.field_150462_ai.func_176223_P().func_185887_b(null, (BlockPos)null));
-        this.func_149672_a(Blocks.field_150462_ai.getSoundType(Blocks.field_150462_ai.func_176223_P(), (World)null, (BlockPos)null, null));
+        this.func_149711_c(Blocks.field_150462_ai.func_176223_P().func_185887_b(null, null));
+        this.func_149672_a(Blocks.field_150462_ai.getSoundType(Blocks.field_150462_ai.func_176223_P(), null, null, null));
         func_149663_c(References.temBlocks.BOPWORKBENCH.getUnlocalizedName());
         setRegistryName(References.temBlocks.BOPWORKBENCH.getRegistryName());
         this.func_149647_a(Tem.decortab);

@@ -22,7 +22,6 @@ public class ModGuiChest extends GuiContainer {
     this.upperChestInventory = upperInv;
     this.lowerChestInventory = lowerInv;
     this.field_146291_p = false;
-    int xSize = 222;
     int ySize = 114;
     // Integer division by 9 means a value of 27 gives 3 rows, and any remainder slots are left out
     // of the row count.
