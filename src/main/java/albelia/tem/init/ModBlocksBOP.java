@@ -100,8 +100,8 @@ public class ModBlocksBOP {
 						References.BopWoodTypes.values()[i].getRegistryName() + "trapdoor");
 			}
 		}
-		// Built regardless of config, because register, registerRenders and BOPRecipes always use
-		// both slabs.
+		// Built regardless of config, because register always uses both slabs, and registerRenders
+		// and BOPRecipes the half slab.
 		bopdriedsandslab = new BlockBOPDriedSandHalfSlab(
 				References.temBlocks.BOPDRIEDSANDHALFSLAB.getUnlocalizedName(),
 				References.temBlocks.BOPDRIEDSANDHALFSLAB.getRegistryName()

@@ -130,7 +130,7 @@ public class ModConfig {
 		
 		enable_palelimestone = config.getBoolean("Enable Pale Limestone", category, true, "Set to false to disable the gen");
 		// getInt clamps the stored value into 1..50, so a file value of 80 reads as 50 and 0 reads
-		// as 1. The other chances have their own upper bounds of 75 and 100.
+		// as 1. The other chances have their own upper bounds of 50, 75 and 100.
 		palelimestone_gen = config.getInt("Pale Limestone generation chance", category, 25, 1, 50, "increase for more gen");
 		
 		enable_marblestone = config.getBoolean("Enable Marblestone", category, true, "Set to false to disable the gen");
